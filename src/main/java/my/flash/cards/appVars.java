@@ -1,0 +1,57 @@
+package my.flash.cards;
+
+import android.app.Application;
+
+/**
+ * Holds int state. Every field starts at 0 until one of the setters assigns it.
+ */
+public class appVars extends Application
+{
+	private int question_cnt;
+	private int qid;
+	private int order;
+	private int step;
+	private int initialized;
+	private int seen;
+	public int getState(){
+		return this.question_cnt;
+		
+	}
+	public void setState(int s,int qid,int question_cnt, int order){
+		// Only initialized and seen change here: initialized becomes 1 and seen becomes 0. None of
+		// the arguments are stored.
+		this.initialized=1;
+		this.seen=0;
+	}
+	public int getSeen(){
+		return this.seen;
+	}
+	public void setSeen(int seen){
+		this.seen = seen;
+	}
+	public int getS(){
+		return this.step;
+	}
+	public void setS(int s){
+		this.step = s;
+	}
+	public int getQ(){
+		return this.qid;
+	}
+	public void setQ(int qid){
+		this.qid = qid;
+	}
+	public int getO(){
+		return this.order;
+	}
+	public void setO(int order){
+		this.order = order;
+	}
+	public int geteh(){
+		return this.initialized;
+	}
+	public void seteh(int order){
+		this.initialized = order;
+	}
+
+}
