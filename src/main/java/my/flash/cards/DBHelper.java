@@ -388,9 +388,9 @@ public class DBHelper {
 		// Uses a local writable handle and leaves the shared static db untouched.
 		SQLiteDatabase db = DBHelper.getWritableDatabase();
 		ContentValues values = new ContentValues();
-		// Stores the number of columns in c as the known value, not a flag from the row. The id
-		// comes from column 0 of c's current row, so c must be positioned on a row.
-		values.put(KEY_known, c.getColumnCount());
+		// Marks the row known with '1', the value Know() lists. The id comes from column 0 of c's
+		// current row, so c must be positioned on a row.
+		values.put(KEY_known, "1");
 		return db.update(DATABASE_TABLE, values, KEY_ROWID + " = ?",
 				new String[] { String.valueOf(c.getInt(0)) });
 	}

@@ -96,7 +96,7 @@ public class listRange extends ListActivity {
 		      
   		break;
   		case 7: ((appVars)this.getApplication()).setO(0);
-		Intent intentCu = new Intent(listRange.this, customList.class);
+		Intent intentCu = new Intent(listRange.this, myList.class);
   		
 		startActivity(intentCu);
 		      

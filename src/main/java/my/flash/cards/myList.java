@@ -63,7 +63,7 @@ public void onCreate(Bundle savedInstanceState) {
 		db.open();
 		// Kept in the field c so the know button can pass the current row to updateContact.
 		c = db.get1000pS();
-		if (c.moveToFirst())
+		if (c.moveToPosition(((appVars) this.getApplication()).getO()))
         {
                 DisplayText(c); 
         }
