@@ -177,9 +177,8 @@ public class DBHelper {
 	public Cursor getRow() throws SQLException   
 	{  
 		Random r = new Random();
-		// Picks an id from 0 to 999. Ids that no row holds, such as 0, give an empty cursor;
-		// moveToFirst then returns false and the cursor is still returned.
-		int i1 = r.nextInt(1000);
+		// Picks an id from 1 to 1000, the words that carry three choices.
+		int i1 = r.nextInt(1000) + 1;
 		Cursor mCursor =  
 			db.query(true, DATABASE_TABLE, new String[] {
 					KEY_ROWID,   
@@ -218,7 +217,7 @@ public class DBHelper {
 	}    
 	public Cursor get400() throws SQLException   
 	{  
-		Cursor q400 = db.rawQuery( "SELECT * FROM " + DATABASE_TABLE + " WHERE _id between 201 and 300 and known = '0' ORDER BY RANDOM()", 
+		Cursor q400 = db.rawQuery( "SELECT * FROM " + DATABASE_TABLE + " WHERE _id between 201 and 400 and known = '0' ORDER BY RANDOM()", 
 				null);
 		return q400;  
 	}    

@@ -248,7 +248,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			dialog.show();
 			// Starts the timed bar before the database work, so the dialog is already on screen.
-			background.start();
+			if (background.getState() == Thread.State.NEW)
+				background.start();
 
 			// Resets the words first, then reloads them, while the database is open.
 			db.open();

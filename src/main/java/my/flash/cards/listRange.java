@@ -363,8 +363,8 @@ public class listRange extends ListActivity {
   			
   					
   					/**
-  					 * A Thread can be started only once, so a second reset from the menu in the
-  					 * same activity throws IllegalThreadStateException.
+  					 * A Thread can be started only once, so a reset from the menu starts it only
+  					 * the first time; it then keeps serving whichever dialog is current.
   					 */
   					Thread background = new Thread(new Runnable() {
   				
@@ -472,7 +472,8 @@ public class listRange extends ListActivity {
   		dialog.show();
   		// The progress bar only shows time passing; the database work below runs at once on the UI
   		// thread and does not depend on the bar.
-  		background.start();
+  		if (background.getState() == Thread.State.NEW)
+  			background.start();
   		
   		db.open();
   		// reset() is called before reload() within a single open and close of the database.

@@ -397,7 +397,8 @@ public class wordRange extends Activity implements View.OnClickListener {
     	            
     	            // The progress thread starts before the database work below, which runs on the
     	            // main thread, so the dialog is already shown when reset begins.
-    	            background.start();
+    	            if (background.getState() == Thread.State.NEW)
+    	            	background.start();
     	            
     	            // The database is opened only for this reset and reload and closed straight
     	            // after.
