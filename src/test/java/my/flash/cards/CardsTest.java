@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
@@ -29,7 +30,7 @@ public class CardsTest {
 
 	private static Set<String> wordsOf(String category) {
 		Set<String> words = new HashSet<String>();
-		DBHelper db = new DBHelper(org.robolectric.RuntimeEnvironment.getApplication()).open();
+		DBHelper db = new DBHelper(RuntimeEnvironment.getApplication()).open();
 		Cursor c = db.getAll();
 		while (c.moveToNext())
 			if (c.getString(6).equals(category))

@@ -85,7 +85,7 @@ public class QuizTest {
 		DBHelper db = new DBHelper(RuntimeEnvironment.getApplication()).open();
 		for (int draw = 0; draw < 5000; draw++) {
 			Cursor c = db.getRow();
-			assertTrue(c.getCount() == 1);
+			assertEquals(1, c.getCount());
 			assertTrue(c.getInt(0) >= 1 && c.getInt(0) <= 1000);
 			c.close();
 		}

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,7 @@ public class ScreensByIntentTest {
 
 		open(alpha.class).findViewById(R.id.alphabtn).performClick();
 
-		for (Class<? extends Activity> custom : java.util.Arrays.asList(w1000p.class, w1000pS.class)) {
+		for (Class<? extends Activity> custom : Arrays.asList(w1000p.class, w1000pS.class)) {
 			Activity card = open(custom);
 			assertEquals("Add New", ((TextView) card.findViewById(R.id.question)).getText().toString());
 		}

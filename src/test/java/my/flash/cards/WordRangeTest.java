@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +71,7 @@ public class WordRangeTest {
 
 	@Test
 	public void randomWords201To400DrawFromAll200WordsOfTheRange() throws Exception {
-		DBHelper db = new DBHelper(org.robolectric.RuntimeEnvironment.getApplication()).open();
+		DBHelper db = new DBHelper(RuntimeEnvironment.getApplication()).open();
 		Cursor c = db.get400();
 		assertEquals(200, c.getCount());
 		int min = Integer.MAX_VALUE, max = 0;
