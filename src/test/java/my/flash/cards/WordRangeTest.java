@@ -39,10 +39,6 @@ public class WordRangeTest {
 		return shadowOf(ranges).getNextStartedActivity();
 	}
 
-	private static Activity open(Intent intent) throws Exception {
-		return StartApp.start(intent);
-	}
-
 	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
@@ -61,7 +57,7 @@ public class WordRangeTest {
 				popup.getContentView().findViewById(b == 0 ? R.id.seqbtn : R.id.randombtn).performClick();
 				Intent started = shadowOf(ranges).getNextStartedActivity();
 				assertEquals(screens[i][b].getName(), started.getComponent().getClassName());
-				int id = Integer.parseInt(text(open(started), R.id.card));
+				int id = Integer.parseInt(text(StartApp.start(started), R.id.card));
 				assertTrue(id + " in range " + i, id > 200 * i && id <= 200 * (i + 1));
 				if (b == 0)
 					assertEquals(200 * i + 1, id);
@@ -92,14 +88,14 @@ public class WordRangeTest {
 		Activity card = Robolectric.buildActivity(w400S.class).setup().get();
 		assertEquals("201", text(card, R.id.card));
 		card.findViewById(R.id.next).performClick();
-		card = open(shadowOf(card).getNextStartedActivity());
+		card = StartApp.start(shadowOf(card).getNextStartedActivity());
 		assertEquals("202", text(card, R.id.card));
 		String word = text(card, R.id.question);
 		card.findViewById(R.id.know).performClick();
-		card = open(shadowOf(card).getNextStartedActivity());
+		card = StartApp.start(shadowOf(card).getNextStartedActivity());
 		assertEquals("203", text(card, R.id.card));
 
-		Activity known = open(item(ranges, 6));
+		Activity known = StartApp.start(item(ranges, 6));
 		ListAdapter rows = ((ListView) known.findViewById(R.id.list)).getAdapter();
 		assertEquals(1, rows.getCount());
 		assertTrue(rows.getItem(0).toString().startsWith(word));
@@ -108,18 +104,18 @@ public class WordRangeTest {
 	@Test
 	public void anAddedWordAppearsInCustomWordsAddedAndNextMovesToIt() throws Exception {
 		listRange ranges = Robolectric.buildActivity(listRange.class).setup().get();
-		Activity add = open(item(ranges, 8));
+		Activity add = StartApp.start(item(ranges, 8));
 		((EditText) add.findViewById(R.id.newword)).setText("\u0441\u043e\u0431\u0430\u043a\u0430");
 		((EditText) add.findViewById(R.id.newphonetic)).setText("[saBAka]");
 		((EditText) add.findViewById(R.id.newenglish)).setText("dog");
 		add.findViewById(R.id.add).performClick();
 		assertEquals("Word added", ShadowToast.getTextOfLatestToast());
 
-		Activity custom = open(item(ranges, 7));
+		Activity custom = StartApp.start(item(ranges, 7));
 		assertEquals(myList.class, custom.getClass());
 		assertEquals("Add New", text(custom, R.id.question));
 		custom.findViewById(R.id.next).performClick();
-		custom = open(shadowOf(custom).getNextStartedActivity());
+		custom = StartApp.start(shadowOf(custom).getNextStartedActivity());
 		assertEquals("\u0441\u043e\u0431\u0430\u043a\u0430", text(custom, R.id.question));
 		assertEquals("[saBAka]", text(custom, R.id.phonetic));
 		assertEquals("dog", text(custom, R.id.answer));
