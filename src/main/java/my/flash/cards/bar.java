@@ -153,7 +153,6 @@ public class bar extends Activity implements OnClickListener {
 
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		// This menu has no menu_link case, so that item reaches the default branch.
 		switch (item.getItemId()) {
 		case R.id.menu_aud:
 			Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri
@@ -165,6 +164,12 @@ public class bar extends Activity implements OnClickListener {
 			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
 			startActivity(browserIntent);
+			break;
+
+		case R.id.menu_link:
+			Intent adIntent = new Intent(Intent.ACTION_VIEW, Uri
+					.parse("http://www.amazon.com/gp/product/B00HZZ1VE2"));
+			startActivity(adIntent);
 			break;
 
 		case R.id.email:

@@ -361,6 +361,12 @@ public class wordRange extends Activity implements View.OnClickListener {
     	            startActivity(browserIntent); 
     	            break;
     	        }
+            case R.id.menu_aud:
+	        {
+	            Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.russian.phrases")); 
+	            startActivity(browserIntent1); 
+	            break; 
+	        }
             case R.id.menu_link:
 	        {
 	            Intent adIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.com/gp/product/B00HZZ1VE2")); 

@@ -49,13 +49,19 @@ public class MainScreenTest {
 
 	@Test
 	public void menusOpenLinksAndAnEmailChooser() {
-		Activity[] screens = { main(), Robolectric.buildActivity(SecondActivity.class).setup().get() };
+		Activity[] screens = { main(), Robolectric.buildActivity(SecondActivity.class).setup().get(),
+				Robolectric.buildActivity(bar.class).setup().get(),
+				Robolectric.buildActivity(wordRange.class).setup().get() };
 		for (Activity a : screens) {
 			a.onCreateOptionsMenu(new RoboMenu(a));
 			shadowOf(a).clickMenuItem(R.id.menu_aud);
 			Intent link = shadowOf(a).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, link.getAction());
 			assertTrue(link.getDataString().startsWith("https://play.google.com/store/apps/"));
+			shadowOf(a).clickMenuItem(R.id.menu_link);
+			Intent book = shadowOf(a).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, book.getAction());
+			assertTrue(book.getDataString().startsWith("http://www.amazon.com/"));
 			shadowOf(a).clickMenuItem(R.id.email);
 			Intent chooser = shadowOf(a).getNextStartedActivity();
 			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
