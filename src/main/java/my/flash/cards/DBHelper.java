@@ -112,11 +112,12 @@ public class DBHelper {
 			initialValues.put(KEY_cata, cata); 
 			initialValues.put(KEY_known, known); 
 
-			// The insert runs after the transaction is marked successful, so endTransaction in the
-			// finally block commits whatever insert did. The row id comes from insert, which gives
-			// -1 when the row is not stored.
+			// The transaction is marked successful once the insert has run, so endTransaction in
+			// the finally block commits it. The row id comes from insert, which gives -1 when the
+			// row is not stored.
+			long id = db.insert(DATABASE_TABLE, null, initialValues);
 			db.setTransactionSuccessful();
-			return db.insert(DATABASE_TABLE, null, initialValues);
+			return id;
 
 
 		} finally {
@@ -953,7 +954,7 @@ public class DBHelper {
             insertTitle("\u0433\u043e\u0440\u0430\u00a0", "[ gaRA ]", "mountain, hill", "to arise, appear(See #951)", "aircraft, aeroplane", "0", "0");
             insertTitle("\u0432\u0440\u0430\u0447\u00a0", "[ vrAch ]", "physician, doctor", "to call oneself", "position, posture, condition, state", "0", "0");
             insertTitle("\u043a\u0440\u0430\u0439\u00a0", "[ krAy ]", "border, edge; land, country", "shop, store", "lieutenant", "0", "0");
-            insertTitle("\u0441\u0442\u0430\u0440\u0430\u0442\u044c\u0441\u044f\u00a0", "[ BIVshiy ]", "to try", "weak", "number, size, room, issue", "0", "0");
+            insertTitle("\u0441\u0442\u0430\u0440\u0430\u0442\u044c\u0441\u044f\u00a0", "[ staRAtsa ]", "to try", "weak", "number, size, room, issue", "0", "0");
             insertTitle("\u043b\u0443\u0447\u0448\u0438\u0439\u00a0", "[ lUchshi ]", "better, best", "to search", "to forgive", "0", "0");
             insertTitle("\u0440\u0435\u043a\u0430\u00a0", "[ riKA]", "river", "result, outcome", "exit", "0", "0");
             insertTitle("\u0432\u043e\u0435\u043d\u043d\u044b\u0439\u00a0", "[ vaEni ]", "military", "condition, term", "to present, introduce, imagine(See #586)", "0", "0");
@@ -1060,7 +1061,7 @@ public class DBHelper {
             insertTitle("\u043f\u0440\u0435\u0436\u0434\u0435\u00a0", "[ pREjdi ]", "before", "four", "smile", "0", "0");
             insertTitle("\u0443\u043c\u00a0", "[ Um ]", "mind, brains, intellect", "in harmony, well, all right", "slightly", "0", "0");
             insertTitle("\u0443\u043b\u044b\u0431\u043d\u0443\u0442\u044c\u0441\u044f\u00a0", "[ ulibNUtsa ]", "to smile(See #599)", "line, queue, turn", "home(as in 'she came home')", "0", "0");
-            insertTitle("\u043f\u0440\u043e\u0446\u0435\u0441\u0441\u00a0", "[ Um ]", "process", "to pass, go by, be over (see #543)", "pair, couple", "0", "0");
+            insertTitle("\u043f\u0440\u043e\u0446\u0435\u0441\u0441\u00a0", "[ praTSES ]", "process", "to pass, go by, be over (see #543)", "pair, couple", "0", "0");
             insertTitle("\u043a\u0430\u0440\u0442\u0438\u043d\u0430\u00a0", "[ karTIna ]", "picture, painting", "ship", "to approach, come up(See #798)", "0", "0");
             insertTitle("\u0432\u043c\u0435\u0441\u0442\u043e\u00a0", "[ vmEsta ]", "instead", "doctor", "guest", "0", "0");
             insertTitle("\u0441\u0442\u0430\u0440\u0448\u0438\u0439\u00a0", "[ STArshiy ]", "elder, senior", "nice, sweat, dear", "better, best", "0", "0");

@@ -161,7 +161,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 				// The loop compares against the dialog's maximum, so the dialog must be created
 				// before start().
-				while (dialog.getProgress() <= dialog.getMax()) {
+				while (dialog.getProgress() < dialog.getMax()) {
 					Thread.sleep(40);
 					handler.sendMessage(handler.obtainMessage());
 
@@ -170,7 +170,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			}
 
-			background.start(); // Again Thread Start
+			background = new Thread(this); // A fresh thread for the next reset
 		}
 
 		Handler handler = new Handler() {

@@ -364,7 +364,7 @@ public class listRange extends ListActivity {
   					
   					/**
   					 * A Thread can be started only once, so a reset from the menu starts it only
-  					 * the first time; it then keeps serving whichever dialog is current.
+  					 * while it is new; it serves whichever dialog is current until that one is full.
   					 */
   					Thread background = new Thread(new Runnable() {
   				
@@ -385,10 +385,8 @@ public class listRange extends ListActivity {
   					public void run() {
   					
   					try {
-  					// The condition stays true after progress reaches max, since the bar does not
-  					// pass max, so the loop keeps posting messages until the thread is
-  					// interrupted.
-  					while (dialog.getProgress() <= dialog.getMax()) {
+  					// The loop ends once progress reaches max.
+  					while (dialog.getProgress() < dialog.getMax()) {
   					// Just to display the progress slowly
   					Thread.sleep(40);
   					//update the progress bar
@@ -398,9 +396,8 @@ public class listRange extends ListActivity {
   					} catch (java.lang.InterruptedException e) {
   						}
   					
-  					// This start() call runs inside run() after the loop ends; on an already
-  					// started thread it throws IllegalThreadStateException.
-  					background.start();
+  					// A started thread can't start again, so a fresh one waits for the next reset.
+  					background = new Thread(this);
   					}
   					});
   						

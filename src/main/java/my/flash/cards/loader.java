@@ -40,7 +40,7 @@ public class loader extends Activity  {
 		// Runs after background.start() is called
         public void run() {
              try {
-                while (dialog.getProgress() <= dialog
+                while (dialog.getProgress() < dialog
                           .getMax()) {
                        Thread.sleep(35);
                        progressHandler.sendMessage(progressHandler
@@ -49,7 +49,7 @@ public class loader extends Activity  {
             } catch (java.lang.InterruptedException e) {
                
             }
-              background.start();
+              background = new Thread(this);
         }
 
         // Handler is used to update ProgressBar from outside ui thread
@@ -104,6 +104,7 @@ public class loader extends Activity  {
        		}
         
              // A TimerTask runs on the Timer thread, not on the UI thread.
+             final Timer timer = new Timer();
              TimerTask task = new TimerTask()
                  {
                       @Override
@@ -113,11 +114,12 @@ public class loader extends Activity  {
                             //start main activity
                            Intent intentT= new Intent(loader.this, MainActivity.class);
                            startActivity(intentT);
+                           // the one task has run, so the timer's thread may end
+                           timer.cancel();
                         }
                   };
 
                  // Schedule the task to run after the splash delay
-                 Timer timer = new Timer();
                  timer.schedule(task, splashDelay);
         }
     

@@ -6,6 +6,7 @@ import android.os.Bundle;
 class vars extends Activity {
 @Override
 public void onCreate(Bundle b) {
+    super.onCreate(b);
 
     // This cast holds only when the manifest names appVars as the application class.
     appVars appState = ((appVars)getApplicationContext());

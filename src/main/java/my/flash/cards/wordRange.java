@@ -427,9 +427,9 @@ public class wordRange extends Activity implements View.OnClickListener {
          {
               try
               {
-                   // The loop runs until progress passes the maximum; each pass waits 40 ms and
+                   // The loop runs until progress reaches the maximum; each pass waits 40 ms and
                    // posts one step, so 300 steps of 1 take about 12 seconds.
-                   for (;dialog.getProgress()<=dialog.getMax();)
+                   for (;dialog.getProgress()<dialog.getMax();)
                    {
 	                     Thread.sleep(40);	          
                          progressHandler.sendMessage(progressHandler.obtainMessage());
@@ -438,8 +438,8 @@ public class wordRange extends Activity implements View.OnClickListener {
               catch (java.lang.InterruptedException e)
               {
               }
-              // start the thread again once the loop has ended
-              background.start();
+              // a started thread can't start again, so a fresh one waits for the next reset
+              background = new Thread(this);
          }
 
          // This handler is created while the activity's fields are initialised on the main thread,

@@ -37,6 +37,8 @@ public class LaunchTest {
 		Activity landed = StartApp.launch();
 		assertTrue(landed instanceof MainActivity);
 		assertEquals(1048, wordCount());
+		// Its progress thread ran to the end, leaving a fresh, unstarted one.
+		assertEquals(Thread.State.NEW, ((loader) StartApp.launcher).background.getState());
 	}
 
 	@Test

@@ -84,6 +84,23 @@ public class MainScreenTest {
 		}
 	}
 
+	@Test
+	public void eachResetOnTheWordRangesRunsItsProgressToTheEndAndStops() throws Exception {
+		wordRange ranges = Robolectric.buildActivity(wordRange.class).setup().get();
+		ranges.onCreateOptionsMenu(new RoboMenu(ranges));
+		for (int round = 0; round < 2; round++) {
+			shadowOf(ranges).clickMenuItem(R.id.menu_reset);
+			long end = System.currentTimeMillis() + 60000;
+			while (ranges.dialog.isShowing() && System.currentTimeMillis() < end) {
+				Thread.sleep(20);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+			assertEquals(300, ranges.dialog.getProgress());
+			Thread.sleep(200);
+			assertEquals(Thread.State.NEW, ranges.background.getState());
+		}
+	}
+
 	private static AlertDialog ratingPrompt() {
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 		return prompt != null && prompt.isShowing() ? prompt : null;

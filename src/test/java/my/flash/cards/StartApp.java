@@ -25,11 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+	/** The launcher that the last launch() started. */
+	static Activity launcher;
+
 	/** Starts the launcher and returns the activity that it started, built and resumed. */
 	static Activity launch() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Activity launcher = start(intent);
+		launcher = start(intent);
 		Intent next;
 		long end = System.currentTimeMillis() + 120000;
 		while ((next = shadowOf(launcher).getNextStartedActivity()) == null) {
