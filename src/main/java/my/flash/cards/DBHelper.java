@@ -385,6 +385,9 @@ public class DBHelper {
 
 	/** Update a contact */
 	public int updateContact(Cursor c) {
+		// With no card on screen (none left, or past the last) there is no row to mark.
+		if (c.isBeforeFirst() || c.isAfterLast())
+			return 0;
 		// Uses a local writable handle and leaves the shared static db untouched.
 		SQLiteDatabase db = DBHelper.getWritableDatabase();
 		ContentValues values = new ContentValues();

@@ -141,8 +141,8 @@ public class DBquery extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Created once with the activity; a Java Thread can be started only once, so a second reset on
-	 * the same instance throws IllegalThreadStateException.
+	 * A Java Thread can be started only once, so run() leaves a fresh one for the next reset and
+	 * menu_reset starts it only while it is new.
 	 */
 	Thread background = new Thread(new Runnable() {
 		// Bound to the thread that constructs the activity, so progress updates run on the UI
@@ -159,16 +159,16 @@ public class DBquery extends Activity implements OnClickListener {
 		@Override
 		public void run() {
 			try {
-				// Runs until progress passes the max; the handler dismisses at 300, which equals
+				// Runs until progress reaches the max; the handler dismisses at 300, which equals
 				// the max set by menu_reset.
-				while (dialog.getProgress() <= dialog.getMax()) {
+				while (dialog.getProgress() < dialog.getMax()) {
 					Thread.sleep(50);
 					progressHandler.sendMessage(progressHandler
 							.obtainMessage());
 				}
 			} catch (InterruptedException e) {
 			}
-			background.start();
+			background = new Thread(this);
 		}
 	});
 
@@ -193,6 +193,7 @@ public class DBquery extends Activity implements OnClickListener {
 			// whatever get200 now returns.
 			Intent intentB = new Intent(DBquery.this, DBquery.class);
 			startActivity(intentB);
+			finish();
 			break;
 		}
 
@@ -205,6 +206,7 @@ public class DBquery extends Activity implements OnClickListener {
 					Toast.LENGTH_SHORT).show();
 			Intent intentk = new Intent(DBquery.this, DBquery.class);
 			startActivity(intentk);
+			finish();
 			break;
 		}
 		}
@@ -253,7 +255,8 @@ public class DBquery extends Activity implements OnClickListener {
 			dialog.show();
 			// The thread only animates the dialog; the reset below runs at once on the UI thread
 			// and does not wait for it.
-			background.start();
+			if (background.getState() == Thread.State.NEW)
+				background.start();
 
 			db.open();
 			db.reset();
@@ -274,4 +277,9 @@ public class DBquery extends Activity implements OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		c.close();
+		super.onDestroy();
+	}
 }

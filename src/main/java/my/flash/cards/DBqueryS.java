@@ -179,6 +179,7 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 			
 			Intent intentN = new Intent(this, my.flash.cards.DBqueryS.class);
 			startActivity(intentN);
+			finish();
 			break;
 			
 
@@ -193,6 +194,7 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 			
 			Intent intentks = new Intent(this, my.flash.cards.DBqueryS.class);
 			startActivity(intentks);
+			finish();
 			break;
 
 		}
@@ -207,7 +209,7 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 
 	                // Polls every 50 ms. Each message adds one step on the UI thread, so reaching
 	                // 300 takes about 300 × 50 ms = 15 s.
-	                while (dialog.getProgress() <= dialog.getMax()) {
+	                while (dialog.getProgress() < dialog.getMax()) {
 	                    Thread.sleep(50);
 	                    handler.sendMessage(handler.obtainMessage());
 
@@ -217,7 +219,7 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 	                 
 	            }
 
-	            background.start(); // Again Thread Start
+	            background = new Thread(this); // A fresh thread for the next reset
 	        }
 
 	        Handler handler = new Handler() {
@@ -295,7 +297,8 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 			dialog.show();
 			// The progress bar is timed only. The reset below runs on the UI thread and does not
 			// report into the bar.
-			background.start();		
+			if (background.getState() == Thread.State.NEW)
+				background.start();
 
 			// The order matters: reset first, then reload.
 			db.open();
@@ -311,5 +314,11 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 		}
 
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		c.close();
+		super.onDestroy();
 	}
 }

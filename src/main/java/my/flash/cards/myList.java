@@ -176,11 +176,11 @@ public void onClick(View v) {
     break;  
 		
 	case (R.id.next):	
-    	// Starts a new instance without finishing this one, so each press adds one screen to the
-    	// back stack.
+    	// Starts a new instance and finishes this one, so the back stack does not grow.
     	mApp.setO(o+1);//Set new value to go to and return to
     	Intent intentN = new Intent(myList.this, myList.class);
     	startActivity(intentN);
+    	finish();
    
     
         break;
@@ -194,6 +194,7 @@ public void onClick(View v) {
          mApp.setO(o);
         Intent intentk = new Intent(myList.this, myList.class);
     	startActivity(intentk); 
+    	finish();
 		break; 
 	}
 	}
@@ -245,4 +246,10 @@ public void onClick(View v) {
    }
     
     
+
+	@Override
+	protected void onDestroy() {
+		c.close();
+		super.onDestroy();
+	}
 }

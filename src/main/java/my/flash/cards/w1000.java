@@ -146,12 +146,14 @@ public class w1000 extends Activity implements View.OnClickListener {
 
 			Intent intentks = new Intent(this, w1000.class);
 			startActivity(intentks);
+			finish();
 			break;
 
 		case R.id.next:
 			// The new instance reads the first row again.
 			Intent intentB = new Intent(this, w1000.class);
 			startActivity(intentB);
+			finish();
 			break;
 		}
 
@@ -221,5 +223,11 @@ public class w1000 extends Activity implements View.OnClickListener {
 			handled = super.onOptionsItemSelected(item);
 		}
 		return handled;
+	}
+
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
 	}
 }

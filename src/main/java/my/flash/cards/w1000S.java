@@ -171,6 +171,7 @@ public class w1000S extends Activity implements
 			Intent intentN = new Intent(this,
 					w1000S.class);
 			startActivity(intentN);
+			finish();
 			break;
 
 		case R.id.know:
@@ -188,6 +189,7 @@ public class w1000S extends Activity implements
 			Intent intentks = new Intent(this,
 					w1000S.class);
 			startActivity(intentks);
+			finish();
 			break;
 
 		}
@@ -242,5 +244,11 @@ public class w1000S extends Activity implements
 			handled = super.onOptionsItemSelected(item);
 		}
 		return handled;
+	}
+
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
 	}
 }

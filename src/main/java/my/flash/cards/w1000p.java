@@ -284,4 +284,9 @@ public class w1000p extends Activity implements View.OnClickListener {
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
+	}
 }

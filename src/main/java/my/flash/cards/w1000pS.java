@@ -182,15 +182,16 @@ public class w1000pS extends Activity implements View.OnClickListener {
 			((appVars) this.getApplication()).setO(o);
 			Intent intentN = new Intent(this, w1000pS.class);
 			startActivity(intentN);
+			finish();
 			break;
 		case R.id.know:
 			// Passes the row the cursor still points at, which is the card on screen, so that card
 			// is hidden from later queries.
 			db.updateContact(cursor);
 			Toast.makeText(this, "Word will be hidden; Use menu to reset all", Toast.LENGTH_SHORT).show();
-			// After Know, the flow continues in w400S rather than in this activity.
-			Intent intentk = new Intent(this, w400S.class);
+			Intent intentk = new Intent(this, w1000pS.class);
 			startActivity(intentk );
+			finish();
 			break;
 				
 		}
@@ -259,4 +260,9 @@ public class w1000pS extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
+	}
 }

@@ -152,6 +152,7 @@ public class w400 extends Activity implements View.OnClickListener {
 			// first card again.
 			Intent intentB = new Intent(this, w400.class);
 			startActivity(intentB);
+			finish();
 			break;
 		case R.id.know:
 			// Marks the shown row through the cursor's current position so get400 leaves it out on
@@ -160,6 +161,7 @@ public class w400 extends Activity implements View.OnClickListener {
 			Toast.makeText(this, "Word will be hidden; Use menu to reset all", Toast.LENGTH_SHORT).show();
 			Intent intentk = new Intent(this, w400.class);
 			startActivity(intentk );
+			finish();
 			break;
 				
 		}
@@ -245,5 +247,11 @@ public class w400 extends Activity implements View.OnClickListener {
 			return super.onOptionsItemSelected(item);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
 	}
 }

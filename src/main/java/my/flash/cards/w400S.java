@@ -173,6 +173,7 @@ public class w400S extends Activity implements View.OnClickListener {
 			((appVars) this.getApplication()).setO(o);
 			Intent intentN = new Intent(this, w400S.class);
 			startActivity(intentN);
+			finish();
 			break;
 		case R.id.know:
 			// Uses the cursor's current row, which is the card on screen.
@@ -180,6 +181,7 @@ public class w400S extends Activity implements View.OnClickListener {
 			Toast.makeText(this, "Word will be hidden; Use menu to reset all", Toast.LENGTH_SHORT).show();
 			Intent intentk = new Intent(this, w400S.class);
 			startActivity(intentk );
+			finish();
 			break;
 				
 		}
@@ -246,4 +248,9 @@ public class w400S extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
+	}
 }

@@ -132,6 +132,7 @@ public class w600 extends Activity implements View.OnClickListener {
 			// The new instance runs onCreate and the query again, and shows the first row
 			// returned.
 			this.startActivity(nextcard);
+			finish();
 			break;
 		case R.id.know:
 			/////// known /////
@@ -140,6 +141,7 @@ public class w600 extends Activity implements View.OnClickListener {
 					Toast.LENGTH_SHORT).show();
 			Intent knownext = new Intent(this, w600.class);
 			this.startActivity(knownext);
+			finish();
 		default:
 			break;
 		}
@@ -215,5 +217,11 @@ public class w600 extends Activity implements View.OnClickListener {
 		default:
 			return super.onOptionsItemSelected(item);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		c.close();
+		super.onDestroy();
 	}
 }

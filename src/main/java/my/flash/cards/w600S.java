@@ -160,6 +160,7 @@ public class w600S extends Activity implements
 			((appVars) this.getApplication()).setO(o);
 			Intent nextcard = new Intent(this, w600S.class);
 			this.startActivity(nextcard);
+			finish();
 			break;
 		// Know writes back the same index, so the restarted activity shows whatever row the query
 		// now returns at that position. If the marked card no longer appears, that is the card
@@ -173,6 +174,7 @@ public class w600S extends Activity implements
 			((appVars) this.getApplication()).setO(o);
 			Intent knownext = new Intent(this, w600S.class);
 			this.startActivity(knownext);
+			finish();
 		default:
 			break;
 		}
@@ -228,5 +230,11 @@ public class w600S extends Activity implements
 		default:
 			return super.onOptionsItemSelected(item);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		c.close();
+		super.onDestroy();
 	}
 }

@@ -150,6 +150,7 @@ public class w800 extends Activity implements View.OnClickListener {
 			////// next //////
 			Intent nextcard = new Intent(this, w800.class);
 			this.startActivity(nextcard);
+			finish();
 			break;
 		case R.id.know:
 			/////// known /////
@@ -158,6 +159,7 @@ public class w800 extends Activity implements View.OnClickListener {
 					Toast.LENGTH_SHORT).show();
 			Intent knownext = new Intent(this, w800.class);
 			this.startActivity(knownext);
+			finish();
 		default:
 			break;
 		}
@@ -223,7 +225,8 @@ public class w800 extends Activity implements View.OnClickListener {
 			dialog.show();
 			// The thread only drives the dialog. Reset and reload below run on the UI thread
 			// straight after it starts, and the bar keeps its own pace whatever they take.
-			background.start();
+			if (background.getState() == Thread.State.NEW)
+				background.start();
 			/* end progress bar */
 
 			db.open();
@@ -237,14 +240,14 @@ public class w800 extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Sleeps 50 ms and posts one empty message per tick while progress is at or under max.
+	 * Sleeps 50 ms and posts one empty message per tick while progress is under max.
 	 */
 	Thread background = new Thread(new Runnable() {
 		public void run() {
 
 			try {
 				// Thread will sleep for 50 milliseconds
-				while (dialog.getProgress() <= dialog.getMax()) {
+				while (dialog.getProgress() < dialog.getMax()) {
 					Thread.sleep(50);
 					progressHandler.sendMessage(progressHandler.obtainMessage());
 				}
@@ -252,7 +255,7 @@ public class w800 extends Activity implements View.OnClickListener {
 
 			}
 
-			background.start();
+			background = new Thread(this);
 		}
 
 		// Built while the activity is constructed on the main thread, so handleMessage runs there
@@ -270,4 +273,9 @@ public class w800 extends Activity implements View.OnClickListener {
 		};
 	});
 
+	@Override
+	protected void onDestroy() {
+		c.close();
+		super.onDestroy();
+	}
 }

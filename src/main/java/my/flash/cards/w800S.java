@@ -164,6 +164,7 @@ public class w800S extends Activity implements
 			((appVars) this.getApplication()).setO(o);
 			Intent nextcard = new Intent(this, w800S.class);
 			this.startActivity(nextcard);
+			finish();
 			break;
 		// Know stores the same index, so the restarted activity shows whatever row the query now
 		// returns at that position.
@@ -175,6 +176,7 @@ public class w800S extends Activity implements
 			((appVars) this.getApplication()).setO(o);
 			Intent knownext = new Intent(this, w800S.class);
 			this.startActivity(knownext);
+			finish();
 		default:
 			break;
 		}
@@ -238,7 +240,8 @@ public class w800S extends Activity implements
 			dialog.show();
 			// Reset and reload below run on the UI thread right after the progress thread starts,
 			// and the bar is not told when they finish.
-			background.start();
+			if (background.getState() == Thread.State.NEW)
+				background.start();
 			/* end progress bar */
 
 			db.open();
@@ -252,14 +255,14 @@ public class w800S extends Activity implements
 	}
 
 	/**
-	 * Posts one empty message every 50 ms while progress is at or under max.
+	 * Posts one empty message every 50 ms while progress is under max.
 	 */
 	Thread background = new Thread(new Runnable() {
 		public void run() {
 
 			try {
 				// Thread will sleep for 50 milliseconds
-				while (dialog.getProgress() <= dialog.getMax()) {
+				while (dialog.getProgress() < dialog.getMax()) {
 					Thread.sleep(50);
 					progressHandler.sendMessage(progressHandler.obtainMessage());
 				}
@@ -267,7 +270,7 @@ public class w800S extends Activity implements
 
 			}
 
-			background.start();
+			background = new Thread(this);
 		}
 
 		// Created on the main thread during construction, so handleMessage runs there and may
@@ -284,4 +287,10 @@ public class w800S extends Activity implements
 			}
 		};
 	});
+
+	@Override
+	protected void onDestroy() {
+		c.close();
+		super.onDestroy();
+	}
 }

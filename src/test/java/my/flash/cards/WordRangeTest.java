@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,9 +86,13 @@ public class WordRangeTest {
 	public void nextMovesOnAndAWordMarkedKnownIsHiddenAndListedAsKnown() throws Exception {
 		listRange ranges = Robolectric.buildActivity(listRange.class).setup().get();
 		vars(ranges).setO(0);
-		Activity card = Robolectric.buildActivity(w400S.class).setup().get();
+		ActivityController<w400S> first = Robolectric.buildActivity(w400S.class).setup();
+		Activity card = first.get();
 		assertEquals("201", text(card, R.id.card));
 		card.findViewById(R.id.next).performClick();
+		assertTrue(card.isFinishing());
+		first.destroy();
+		assertTrue(first.get().cursor.isClosed());
 		card = StartApp.start(shadowOf(card).getNextStartedActivity());
 		assertEquals("202", text(card, R.id.card));
 		String word = text(card, R.id.question);
@@ -99,6 +104,19 @@ public class WordRangeTest {
 		ListAdapter rows = ((ListView) known.findViewById(R.id.list)).getAdapter();
 		assertEquals(1, rows.getCount());
 		assertTrue(rows.getItem(0).toString().startsWith(word));
+	}
+
+	@Test
+	public void knowOnTheCustomWordsStaysThereEvenWithNoWordLeft() throws Exception {
+		((appVars) RuntimeEnvironment.getApplication()).setO(0);
+		Activity card = Robolectric.buildActivity(w1000pS.class).setup().get();
+		assertEquals("Add New", text(card, R.id.question));
+		for (int round = 0; round < 2; round++) {
+			card.findViewById(R.id.know).performClick();
+			card = StartApp.start(shadowOf(card).getNextStartedActivity());
+			assertEquals(w1000pS.class, card.getClass());
+			assertEquals("No title found", ShadowToast.getTextOfLatestToast());
+		}
 	}
 
 	@Test
