@@ -79,78 +79,78 @@ public class AlphaS extends Activity implements OnClickListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Each tap stores a new player in the shared field without stopping or releasing
-				// the one before, so quick taps can play clips over each other.
+				// Each tap releases the player before, which stops its clip, and stores a new one
+				// in the shared field.
 				switch (position) {
 				case 0:
-					mediaPlayer = new MediaPlayer();
-					// MediaPlayer.create replaces the instance made on the line above and returns
-					// null if the clip cannot be prepared, in which case start throws.
+					if (mediaPlayer != null) mediaPlayer.release();
+					// MediaPlayer.create returns null if the clip cannot be prepared, in which case
+					// start throws.
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a7);
 					mediaPlayer.start();
 					break;
 				case 1:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a8);
 					mediaPlayer.start();
 					break;
 				case 2:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a9);
 					mediaPlayer.start();
 					break;
 				case 3:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a10);
 					mediaPlayer.start();
 					break;
 				case 4:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a11);
 					mediaPlayer.start();
 					break;
 				case 5:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a12);
 					mediaPlayer.start();
 					break;
 				case 6:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a13);
 					mediaPlayer.start();
 					break;
 				case 7:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a14);
 					mediaPlayer.start();
 					break;
 				case 8:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a15);
 					mediaPlayer.start();
 					break;
 				case 9:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a16);
 					mediaPlayer.start();
 					break;
 				case 10:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a17);
 					mediaPlayer.start();
 					break;
 				case 11:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a18);
 					mediaPlayer.start();
 					break;
 				case 12:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a19);
 					mediaPlayer.start();
 					break;
 				case 13:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a20);
 					mediaPlayer.start();
 					break;
@@ -167,32 +167,32 @@ public class AlphaS extends Activity implements OnClickListener {
 					int position, long id) {
 				switch (position) {
 				case 0:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a1);
 					mediaPlayer.start();
 					break;
 				case 1:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a2);
 					mediaPlayer.start();
 					break;
 				case 2:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a3);
 					mediaPlayer.start();
 					break;
 				case 3:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a4);
 					mediaPlayer.start();
 					break;
 				case 4:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a5);
 					mediaPlayer.start();
 					break;
 				case 5:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a6);
 					mediaPlayer.start();
 					break;
@@ -210,72 +210,72 @@ public class AlphaS extends Activity implements OnClickListener {
 					int position, long id) {
 				switch (position) {
 				case 0:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a21);
 					mediaPlayer.start();
 					break;
 				case 1:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a22);
 					mediaPlayer.start();
 					break;
 				case 2:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a23);
 					mediaPlayer.start();
 					break;
 				case 3:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a24);
 					mediaPlayer.start();
 					break;
 				case 4:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a25);
 					mediaPlayer.start();
 					break;
 				case 5:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a26);
 					mediaPlayer.start();
 					break;
 				case 6:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a27);
 					mediaPlayer.start();
 					break;
 				case 7:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a28);
 					mediaPlayer.start();
 					break;
 				case 8:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a29);
 					mediaPlayer.start();
 					break;
 				case 9:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a30);
 					mediaPlayer.start();
 					break;
 				case 10:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a31);
 					mediaPlayer.start();
 					break;
 				case 11:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a32);
 					mediaPlayer.start();
 					break;
 				case 12:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a33);
 					mediaPlayer.start();
 					break;
 				case 13:
-					mediaPlayer = new MediaPlayer();
+					if (mediaPlayer != null) mediaPlayer.release();
 					mediaPlayer = MediaPlayer.create(AlphaS.this, R.raw.a34);
 					mediaPlayer.start();
 					break;
@@ -292,5 +292,12 @@ public class AlphaS extends Activity implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mediaPlayer != null)
+			mediaPlayer.release();
+		super.onDestroy();
 	}
 }

@@ -56,6 +56,7 @@ public class SecondActivity extends Activity implements OnClickListener {
 			Toast.makeText(this, "No title found", Toast.LENGTH_LONG).show();
 		// The database closes as soon as DisplayText has copied the strings out, so nothing may
 		// read the cursor after this line.
+		c.close();
 		db.close();
 	}
 	public void DisplayText(Cursor c)

@@ -57,6 +57,7 @@ public class bar extends Activity implements OnClickListener {
 			Toast.makeText(this, "No title found", Toast.LENGTH_LONG).show();
 		// The database closes as soon as DisplayText has copied the strings out, so nothing may
 		// read the cursor afterwards.
+		c.close();
 		db.close();
 	}
 	public void DisplayText(Cursor c)

@@ -88,9 +88,11 @@ public class knowledge extends Activity implements View.OnClickListener {
 		}
 		db.close();
 		// dbS is read only after db.close(), so getString(3) relies on the cursor still holding
-		// its row once the helper is closed; when moveToFirst() failed above, this read has no row
-		// to return.
-		dbS=cursor.getString(3);
+		// its row once the helper is closed; when moveToFirst() failed above, there is no row and
+		// no answer.
+		if (cursor.getCount() > 0)
+			dbS=cursor.getString(3);
+		cursor.close();
 		
 	}
 
@@ -122,10 +124,12 @@ public class knowledge extends Activity implements View.OnClickListener {
 		// shuffle the three answer columns (3..5) over the radio buttons
 		
 		int value1 =3+ r.nextInt(3);
-		// The three draws are independent, so they can repeat; each branch below forces the other
-		// two columns to the values left over so that all three answer columns are shown once.
-		int value2 =3+ r.nextInt(3);
-		int value3 =3+ r.nextInt(3);
+		// The one draw picks the button for column 3, one time in 3 each: 3 gives radio3, 4 radio1
+		// (value2 is then 3) and 5 radio2 (the last branch, as value3 is 3 only with value1). Each
+		// branch below forces the other two columns to the values left over so that all three
+		// answer columns are shown once.
+		int value2 =value1 - 1;
+		int value3 =value1;
 		
 		// Column 3 is the one stored in dbS as the correct answer, so the branch that sees the
 		// first 3 decides which radio button holds it. With value1 == 3, radio3 shows column 3,

@@ -65,6 +65,7 @@ public void onCreate(Bundle savedInstanceState) {
         {
                 Toast.makeText(this, "No title found", Toast.LENGTH_LONG).show();
         }
+        c.close();
         db.close();
 		
 		

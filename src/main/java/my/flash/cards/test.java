@@ -97,13 +97,15 @@ public void onCreate(Bundle savedInstanceState) {
         }
 	db.close();
 	
-	// Column 3 is the answer that onClick compares with the chosen text.
-	dbS = c.getString(3);
+	// Column 3 is the answer that onClick compares with the chosen text; with no row there is none.
+	if (c.getCount() > 0)
+		dbS = c.getString(3);
+	c.close();
 		
 }
 
 /**
- * Puts columns 3, 4 and 5 into the three radio buttons in one of four fixed orders. The order
+ * Puts columns 3, 4 and 5 into the three radio buttons in one of three fixed orders. The order
  * depends on which of i, j, k is the first to equal 3. These locals hide the static fields of the
  * same names.
  */
@@ -112,12 +114,11 @@ private void displayRtext(Cursor c)
 	int i,j,k;
 	
 	 i = r.nextInt(3) + 3;   // number from 0 to 2 plus 3 gives 3, 4 or 5
-	 j = r.nextInt(3) + 3;
-	 k = r.nextInt(3) + 3;
+	 j = i - 1;              // 3 when i is 4
+	 k = i - 2;              // 3 when i is 5
 	 
-// The correct column 3 goes to radio2 in this branch, radio1 in the j branch, radio3 in the k
-// branch and radio2 in the last branch. Each draw is 3 one time in 3, so radio2 gets it 17 times
-// in 27, radio1 6 times and radio3 4 times.
+// The correct column 3 goes to radio2 in this branch, radio1 in the j branch and radio3 in the k
+// branch. The one draw of i picks the branch, so each button gets it one time in 3.
 if (i == 3){
 	
 	 j = 5;
@@ -182,7 +183,7 @@ else if (k == 3){
 
 else{
 	
-        // Reached when none of i, j, k is 3, in 8 of 27 draws.
+        // Not reached, as one of i, j, k is always 3.
         TextView tvw =(TextView) findViewById(R.id.testquestion);
         tvw.setText(c.getString(1));
         

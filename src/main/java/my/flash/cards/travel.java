@@ -62,6 +62,7 @@ public class travel extends Activity implements View.OnClickListener {
 			else {
 				Toast.makeText(travel.this, "No title found", Toast.LENGTH_LONG).show();
 				}
+				c.close();
 				myDB.close();
 	}
 	/**

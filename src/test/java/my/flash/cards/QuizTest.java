@@ -12,7 +12,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.Before;
@@ -78,6 +81,44 @@ public class QuizTest {
 		quiz.findViewById(R.id.ok).performClick();
 		assertEquals("Correct!!", ShadowToast.getTextOfLatestToast());
 		assertEquals(Color.GREEN, right.getCurrentTextColor());
+	}
+
+	/** Hands out the given draws in turn, whatever the bound. */
+	private static Random draws(final int... values) {
+		return new Random() {
+			int next;
+
+			@Override
+			public int nextInt(int bound) {
+				return values[next++ % values.length];
+			}
+		};
+	}
+
+	@Test
+	public void overEveryDrawEachChoiceHoldsTheMeaningEquallyOften() {
+		for (Class<? extends Activity> screen : Arrays.asList(test.class, knowledge.class)) {
+			Map<Integer, Integer> times = new HashMap<Integer, Integer>();
+			for (int d = 0; d < 27; d++) {
+				test.r = knowledge.r = draws(d / 9, d / 3 % 3, d % 3);
+				int id = rightChoice(Robolectric.buildActivity(screen).setup().get()).getId();
+				times.put(id, times.containsKey(id) ? times.get(id) + 1 : 1);
+			}
+			for (int id : CHOICES)
+				assertEquals(screen.getSimpleName(), Integer.valueOf(9), times.get(id));
+		}
+		test.r = knowledge.r = new Random();
+	}
+
+	@Test
+	public void withNoWordsBothQuizzesSayNoTitleFound() {
+		DBHelper db = new DBHelper(RuntimeEnvironment.getApplication()).open();
+		db.reset();
+		db.close();
+		for (Class<? extends Activity> screen : Arrays.asList(test.class, knowledge.class)) {
+			Robolectric.buildActivity(screen).setup();
+			assertEquals("No title found", ShadowToast.getTextOfLatestToast());
+		}
 	}
 
 	@Test

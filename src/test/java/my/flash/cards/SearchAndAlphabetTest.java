@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -53,7 +55,9 @@ public class SearchAndAlphabetTest {
 			ShadowMediaPlayer.addMediaInfo(
 					DataSource.toDataSource("android.resource://my.flash.cards/" + clip(clip)),
 					new ShadowMediaPlayer.MediaInfo(100, 0));
-		AlphaS alphabet = Robolectric.buildActivity(AlphaS.class).setup().get();
+		ActivityController<AlphaS> screen = Robolectric.buildActivity(AlphaS.class).setup();
+		AlphaS alphabet = screen.get();
+		MediaPlayer before = null;
 		int[][] taps = { { R.id.lw3, 0, 1 }, { R.id.lw3, 5, 6 }, { R.id.lw2, 0, 7 }, { R.id.lw2, 13, 20 },
 				{ R.id.lw1, 0, 21 }, { R.id.lw1, 13, 34 } };
 		for (int[] tap : taps) {
@@ -62,7 +66,12 @@ public class SearchAndAlphabetTest {
 			assertTrue(alphabet.mediaPlayer.isPlaying());
 			assertEquals(DataSource.toDataSource("android.resource://my.flash.cards/" + clip(tap[2])),
 					shadowOf(alphabet.mediaPlayer).getDataSource());
+			if (before != null)
+				assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
+			before = alphabet.mediaPlayer;
 		}
+		screen.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
 	}
 
 	private static int clip(int n) {
