@@ -307,8 +307,7 @@ public class knowledge extends Activity implements View.OnClickListener {
 					((TextView) findViewById(selectedId)).setTextColor(Color.GREEN);
 					
 		    		
-		    		Toast toast = new Toast(getBaseContext());
-		    		toast = Toast.makeText(getBaseContext(), "Correct!!", Toast.LENGTH_SHORT);
+		    		Toast toast = Toast.makeText(getBaseContext(), "Correct!!", Toast.LENGTH_SHORT);
 		    		toast.setGravity(Gravity.CENTER_VERTICAL,0,-140);
 		    		toast.show();
 					
@@ -325,8 +324,7 @@ public class knowledge extends Activity implements View.OnClickListener {
 					
 		    		
 		    		
-		    		Toast toast = new Toast(getBaseContext());
-		    		toast = Toast.makeText(getBaseContext(), "Incorrect :(", Toast.LENGTH_SHORT);
+		    		Toast toast = Toast.makeText(getBaseContext(), "Incorrect :(", Toast.LENGTH_SHORT);
 		    		toast.setGravity(Gravity.CENTER_VERTICAL,0,-140);
 		    		toast.show();
 					

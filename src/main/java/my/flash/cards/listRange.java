@@ -3,6 +3,7 @@ package my.flash.cards;
 import android.app.ListActivity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -37,7 +38,7 @@ public class listRange extends ListActivity {
 	
 	// A cache colour hint of 0 stops the list from painting a solid colour over the faded
 	// background image while it scrolls.
-	getListView().setCacheColorHint(0);
+	getListView().setCacheColorHint(Color.TRANSPARENT);
 
 	getListView().setBackgroundResource(R.drawable.big_fade);
 	
@@ -50,7 +51,6 @@ public class listRange extends ListActivity {
 	}
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
-	 String item = (String) getListAdapter().getItem(position);
 	 // The position indexes the values array above, so cases 0..8 must stay in the same order as
 	 // those labels.
 	 switch (position){

@@ -90,7 +90,7 @@ public class loader extends Activity  {
        			dialog = new ProgressDialog(this);
 	         	   dialog.setCancelable(false);
 	         	   dialog.setMessage("Loading words for the first time ...");
-	         	   dialog.setProgressStyle(1);//1 = horizontal progress bar
+	         	   dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 	         	   dialog.setProgress(0);
 	         	   dialog.setMax(1000);
 	   		       dialog.show();

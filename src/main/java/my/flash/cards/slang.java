@@ -204,19 +204,19 @@ private void initiatePopupWindowR() {
         case R.id.menu_link:
         	// Menu entries open external pages with ACTION_VIEW. The email entry sends no subject
         	// or body.
-        	Intent adIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.amazon.com/gp/product/B00HZZ1VE2"));
+        	Intent adIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.com/gp/product/B00HZZ1VE2"));
        		startActivity(adIntent);
        	break;
         
         case R.id.menu_new: 
        		  
-        	Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+        	Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
         	startActivity(browserIntent);
         break;
         
         
         case R.id.menu_aud:
-        	Intent browserIntent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.russian.phrases"));
+        	Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.russian.phrases"));
         	startActivity(browserIntent1);
         	break;
         	

@@ -271,7 +271,6 @@ public void onClick(View v) {
 		    	 // Only a right answer recolors the button, and the green stays until the screen
 		    	 // is replaced.
 		    	 rBtn.setTextColor(Color.GREEN);//Green
-		    	 toast = new Toast(getBaseContext());
 		    	 toast = Toast.makeText(getBaseContext(), "Correct!!", Toast.LENGTH_SHORT);
 		    	 // Shown 140 pixels above the vertical center.
 		    	 toast.setGravity(Gravity.CENTER_VERTICAL, 0, -140);
@@ -279,7 +278,6 @@ public void onClick(View v) {
 		     }
 		     else
 		     {
-		    	 toast = new Toast(getBaseContext());
 		    	 toast = Toast.makeText(getBaseContext(), "Wrong answer, try again", Toast.LENGTH_SHORT);
 		    	 toast.setGravity(Gravity.CENTER_VERTICAL, 0, -140);
 		    	 toast.show();
@@ -314,19 +312,19 @@ public void onClick(View v) {
        
        
         case R.id.menu_link:
-        	Intent adIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.amazon.com/gp/product/B00HZZ1VE2"));
+        	Intent adIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.amazon.com/gp/product/B00HZZ1VE2"));
        		startActivity(adIntent);
        	break;
         
         case R.id.menu_new: 
        		  
-        	Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+        	Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
         	startActivity(browserIntent);
         break;
         
         
         case R.id.menu_aud:
-        	Intent browserIntent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.russian.phrases"));
+        	Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.russian.phrases"));
         	startActivity(browserIntent1);
         	break;
         	
