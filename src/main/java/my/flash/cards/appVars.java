@@ -8,7 +8,7 @@ import android.app.Application;
 public class appVars extends Application
 {
 	private int question_cnt;
-	private int qid;
+	private int score;
 	private int order;
 	private int step;
 	private int initialized;
@@ -35,11 +35,11 @@ public class appVars extends Application
 	public void setS(int s){
 		this.step = s;
 	}
-	public int getQ(){
-		return this.qid;
+	public int getScore(){
+		return this.score;
 	}
-	public void setQ(int qid){
-		this.qid = qid;
+	public void setScore(int score){
+		this.score = score;
 	}
 	public int getO(){
 		return this.order;
@@ -47,11 +47,11 @@ public class appVars extends Application
 	public void setO(int order){
 		this.order = order;
 	}
-	public int geteh(){
+	public int getInitialized(){
 		return this.initialized;
 	}
-	public void seteh(int order){
-		this.initialized = order;
+	public void setInitialized(int initialized){
+		this.initialized = initialized;
 	}
 
 }

@@ -104,15 +104,15 @@ public class knowledge extends Activity implements View.OnClickListener {
 		// getS() is the count of questions shown so far; listRange sets it to 1 before the first
 		// quiz, so the displayed number runs 1, 2, ... while the stored value is already one
 		// ahead.
-		int value11=((appVars)this.getApplication()).getS();
+		int question=((appVars)this.getApplication()).getS();
 
-		((appVars) this.getApplication()).setS(value11+1);
-		int value12=((appVars)this.getApplication()).getQ();
+		((appVars) this.getApplication()).setS(question+1);
+		int score=((appVars)this.getApplication()).getScore();
 		
 		
 		// Only the eleventh call opens the results screen, after ten questions; the method does
 		// not return here, so this quiz screen is still filled in underneath.
-		if (value11 == 11){
+		if (question == 11){
 			
 			Intent intentR = new Intent(this, results.class);
 	    		startActivity(intentR);	
@@ -203,14 +203,14 @@ public class knowledge extends Activity implements View.OnClickListener {
 		}
 		
 		TextView textView4 = (TextView) findViewById(R.id.snum);
-		// value11 is the count read before the increment above, so the screen shows the number of
+		// question is the count read before the increment above, so the screen shows the number of
 		// the current question.
-		textView4.setText(String.valueOf(value11));
+		textView4.setText(String.valueOf(question));
 
 		TextView textView5 = (TextView) findViewById(R.id.qnum);
-		// getQ() is the running score; onClick adds or subtracts a random step and saves it back
+		// score is the running score; onClick adds or subtracts a random step and saves it back
 		// in appVars.
-		textView5.setText(String.valueOf(value12));
+		textView5.setText(String.valueOf(score));
 		
 		
 	
@@ -254,7 +254,7 @@ public class knowledge extends Activity implements View.OnClickListener {
 		// Each answer moves the score by a random 0..119, drawn on every click even when the
 		// button is not ok.
 		int step=rn.nextInt(120);
-		int value1=((appVars)this.getApplication()).getQ();
+		int score=((appVars)this.getApplication()).getScore();
 		
 		
     	
@@ -311,8 +311,8 @@ public class knowledge extends Activity implements View.OnClickListener {
 		    		toast.setGravity(Gravity.CENTER_VERTICAL,0,-140);
 		    		toast.show();
 					
-					value1=value1+step;
-					((appVars)this.getApplication()).setQ(value1);
+					score=score+step;
+					((appVars)this.getApplication()).setScore(score);
 					// Disabling ok after the first answer stops the score from being changed twice
 					// for the same question; next becomes the only way forward.
 					okay.setEnabled(false);
@@ -330,8 +330,8 @@ public class knowledge extends Activity implements View.OnClickListener {
 					
 					// A wrong answer takes off the same kind of random step, so the score can fall
 					// below its starting value.
-					value1=value1-step;
-					((appVars)this.getApplication()).setQ(value1);
+					score=score-step;
+					((appVars)this.getApplication()).setScore(score);
 					
 					okay.setEnabled(false);
 			    	next.setEnabled(true);

@@ -82,8 +82,8 @@ public class listRange extends ListActivity {
 	    		
 	    		// A new quiz starts the score at 500..820, since nextInt(321) gives 0..320, and
 	    		// resets the question count to 1, which knowledge reads in displayRtext.
-	    		int order=rnd.nextInt(321)+500;
-	    		((appVars)this.getApplication()).setQ(order);
+	    		int score=rnd.nextInt(321)+500;
+	    		((appVars)this.getApplication()).setScore(score);
 	    		((appVars)this.getApplication()).setS(1);	
   		startActivity(intentT);
 	 		

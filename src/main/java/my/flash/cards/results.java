@@ -21,7 +21,7 @@ public class results extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.results);
 		TextView score = (TextView) findViewById(R.id.qnum);
-		score.setText("Your score: " + ((appVars) this.getApplication()).getQ());
+		score.setText("Your score: " + ((appVars) this.getApplication()).getScore());
 		retake = (Button) findViewById(R.id.retake);
 		retake.setOnClickListener(this);
 		home = (Button) findViewById(R.id.home);
@@ -32,7 +32,7 @@ public class results extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.retake:
 			// A new test starts as listRange's Knowledge Test does: score 500..820, question 1.
-			((appVars) this.getApplication()).setQ(rnd.nextInt(321) + 500);
+			((appVars) this.getApplication()).setScore(rnd.nextInt(321) + 500);
 			((appVars) this.getApplication()).setS(1);
 			startActivity(new Intent(this, knowledge.class));
 			break;

@@ -106,12 +106,12 @@ public class wordRange extends Activity implements View.OnClickListener {
         case R.id.wquiz:
             Intent intentT = new Intent(this, knowledge.class);
 
-            // nextInt(321) gives 0 to 320, so after adding 500 the value passed to setQ lies
+            // nextInt(321) gives 0 to 320, so after adding 500 the score passed to setScore lies
             // between 500 and 820 inclusive.
-            int seed = rnd.nextInt(321);
-            seed = seed + 500;
+            int score = rnd.nextInt(321);
+            score = score + 500;
             
-            ((appVars) this.getApplication()).setQ(seed);
+            ((appVars) this.getApplication()).setScore(score);
             ((appVars) this.getApplication()).setS(1);
             
             startActivity(intentT);

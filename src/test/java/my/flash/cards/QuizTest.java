@@ -142,21 +142,21 @@ public class QuizTest {
 		for (int question = 1; question <= 10; question++) {
 			assertEquals(knowledge.class, quiz.getClass());
 			assertEquals(String.valueOf(question), text(quiz, R.id.snum));
-			int score = vars.getQ();
+			int score = vars.getScore();
 			assertEquals(String.valueOf(score), text(quiz, R.id.qnum));
 			RadioButton answer = question % 2 == 0 ? rightChoice(quiz) : wrongChoice(quiz);
 			answer.setChecked(true);
 			quiz.findViewById(R.id.ok).performClick();
-			assertTrue(question % 2 == 0 ? vars.getQ() >= score : vars.getQ() <= score);
+			assertTrue(question % 2 == 0 ? vars.getScore() >= score : vars.getScore() <= score);
 			assertTrue(quiz.findViewById(R.id.next).isEnabled());
 			quiz.findViewById(R.id.next).performClick();
 			quiz = StartApp.start(shadowOf(quiz).getNextStartedActivity());
 		}
 		Activity results = StartApp.start(shadowOf(quiz).getNextStartedActivity());
-		assertEquals("Your score: " + vars.getQ(), text(results, R.id.qnum));
+		assertEquals("Your score: " + vars.getScore(), text(results, R.id.qnum));
 
 		results.findViewById(R.id.retake).performClick();
-		assertTrue(vars.getQ() >= 500 && vars.getQ() <= 820);
+		assertTrue(vars.getScore() >= 500 && vars.getScore() <= 820);
 		quiz = StartApp.start(shadowOf(results).getNextStartedActivity());
 		assertEquals(knowledge.class, quiz.getClass());
 		assertEquals("1", text(quiz, R.id.snum));
