@@ -66,7 +66,7 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 		 // The saved index is this card's row position in the list, so returning here resumes at
 		 // the same card. moveToPosition fails for a negative index or one past the last row, and
 		 // then only the toast is shown.
-		 int order = ((appVars) this.getApplication()).getO();//where am I in the list if sub card is clicked
+		 int order = ((appVars) this.getApplication()).getOrder();//where am I in the list if sub card is clicked
 		 
 		 
 		db.open();
@@ -158,7 +158,7 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		 // The index is read again from the application on each click, so it reflects the card
 		 // that is showing.
-		 int order = ((appVars) this.getApplication()).getO();
+		 int order = ((appVars) this.getApplication()).getOrder();
 		DBHelper db = new DBHelper(this); 
 		switch (v.getId()) {
 
@@ -175,7 +175,7 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 
 		case R.id.next:
 			
-			( (appVars) this.getApplication()).setO(order+1);
+			( (appVars) this.getApplication()).setOrder(order+1);
 			
 			Intent intentN = new Intent(this, my.flash.cards.DBqueryS.class);
 			startActivity(intentN);
@@ -190,7 +190,7 @@ public class DBqueryS extends Activity implements View.OnClickListener {
 					"Word will be hidden; Use menu to reset all",
 					Toast.LENGTH_SHORT).show();
 			
-			( (appVars) this.getApplication()).setO(order);
+			( (appVars) this.getApplication()).setOrder(order);
 			
 			Intent intentks = new Intent(this, my.flash.cards.DBqueryS.class);
 			startActivity(intentks);

@@ -10,7 +10,7 @@ public class appVars extends Application
 	private int question_cnt;
 	private int score;
 	private int order;
-	private int step;
+	private int question;
 	private int initialized;
 	private int seen;
 	public int getState(){
@@ -29,11 +29,11 @@ public class appVars extends Application
 	public void setSeen(int seen){
 		this.seen = seen;
 	}
-	public int getS(){
-		return this.step;
+	public int getQuestion(){
+		return this.question;
 	}
-	public void setS(int s){
-		this.step = s;
+	public void setQuestion(int question){
+		this.question = question;
 	}
 	public int getScore(){
 		return this.score;
@@ -41,10 +41,10 @@ public class appVars extends Application
 	public void setScore(int score){
 		this.score = score;
 	}
-	public int getO(){
+	public int getOrder(){
 		return this.order;
 	}
-	public void setO(int order){
+	public void setOrder(int order){
 		this.order = order;
 	}
 	public int getInitialized(){

@@ -101,12 +101,12 @@ public class knowledge extends Activity implements View.OnClickListener {
 	private void displayRtext(Cursor cursor) {
 		
 		
-		// getS() is the count of questions shown so far; listRange sets it to 1 before the first
-		// quiz, so the displayed number runs 1, 2, ... while the stored value is already one
+		// getQuestion() is the count of questions shown so far; listRange sets it to 1 before the
+		// first quiz, so the displayed number runs 1, 2, ... while the stored value is already one
 		// ahead.
-		int question=((appVars)this.getApplication()).getS();
+		int question=((appVars)this.getApplication()).getQuestion();
 
-		((appVars) this.getApplication()).setS(question+1);
+		((appVars) this.getApplication()).setQuestion(question+1);
 		int score=((appVars)this.getApplication()).getScore();
 		
 		

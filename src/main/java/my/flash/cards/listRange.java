@@ -55,25 +55,25 @@ public class listRange extends ListActivity {
 	 // those labels.
 	 switch (position){
 	 
-	 // Cases 0..4 set O to 0 and open a popup offering a sequential or a random run over one block
-	 // of 200 words.
+	 // Cases 0..4 set the order to 0 and open a popup offering a sequential or a random run over
+	 // one block of 200 words.
 	 case 0: initiatePopupWindow2();
-	 		((appVars)this.getApplication()).setO(0);
+	 		((appVars)this.getApplication()).setOrder(0);
 	 		
 	 		break;
-	 	case 1: ((appVars)this.getApplication()).setO(0);
+	 	case 1: ((appVars)this.getApplication()).setOrder(0);
 	 			initiatePopupWindow3();
 	 		break;
 	 	
-	 	case 2: ((appVars)this.getApplication()).setO(0);
+	 	case 2: ((appVars)this.getApplication()).setOrder(0);
 	 		initiatePopupWindow5();
 	 		break;
 	 	
 	 	
 	 	case 3: initiatePopupWindow6();
-	 		((appVars)this.getApplication()).setO(0);
+	 		((appVars)this.getApplication()).setOrder(0);
 	 		break;
-	 	case 4: ((appVars)this.getApplication()).setO(0);
+	 	case 4: ((appVars)this.getApplication()).setOrder(0);
 	 		initiatePopupWindow7();
 	 		break;
 	 	
@@ -84,25 +84,25 @@ public class listRange extends ListActivity {
 	    		// resets the question count to 1, which knowledge reads in displayRtext.
 	    		int score=rnd.nextInt(321)+500;
 	    		((appVars)this.getApplication()).setScore(score);
-	    		((appVars)this.getApplication()).setS(1);	
+	    		((appVars)this.getApplication()).setQuestion(1);	
   		startActivity(intentT);
 	 		
 		      
   		break;
 	 		
-			case 6: ((appVars)this.getApplication()).setO(0);
+			case 6: ((appVars)this.getApplication()).setOrder(0);
 			Intent intentK = new Intent(listRange.this, known.class);
   		startActivity(intentK);
 		      
   		break;
-  		case 7: ((appVars)this.getApplication()).setO(0);
+  		case 7: ((appVars)this.getApplication()).setOrder(0);
 		Intent intentCu = new Intent(listRange.this, myList.class);
   		
 		startActivity(intentCu);
 		      
   		break;
   		
-  		case 8: ((appVars)this.getApplication()).setO(0);
+  		case 8: ((appVars)this.getApplication()).setOrder(0);
 
 		Intent intentAw = new Intent(listRange.this, addWord.class);
   		startActivity(intentAw);

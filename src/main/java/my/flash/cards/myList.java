@@ -21,7 +21,7 @@ import android.widget.ViewFlipper;
 
 /**
  * Shows one card from get1000pS, with question, phonetic and answer taken from columns 1 to 3.
- * Next and know both relaunch this activity after storing a position in the appVars value O.
+ * Next and know both relaunch this activity after storing a position in the appVars order.
  */
 @SuppressWarnings("deprecation")
 public class myList extends Activity implements View.OnClickListener{
@@ -63,7 +63,7 @@ public void onCreate(Bundle savedInstanceState) {
 		db.open();
 		// Kept in the field c so the know button can pass the current row to updateContact.
 		c = db.get1000pS();
-		if (c.moveToPosition(((appVars) this.getApplication()).getO()))
+		if (c.moveToPosition(((appVars) this.getApplication()).getOrder()))
         {
                 DisplayText(c); 
         }
@@ -160,7 +160,7 @@ public void onClick(View v) {
 	// Needs appVars to be the application class, or this cast throws.
 	appVars mApp = ((appVars)getApplication());
 	
-	int o = mApp.getO();
+	int o = mApp.getOrder();
 	
 	switch (v.getId()){
 	case (R.id.home):	
@@ -177,7 +177,7 @@ public void onClick(View v) {
 		
 	case (R.id.next):	
     	// Starts a new instance and finishes this one, so the back stack does not grow.
-    	mApp.setO(o+1);//Set new value to go to and return to
+    	mApp.setOrder(o+1);//Set new value to go to and return to
     	Intent intentN = new Intent(myList.this, myList.class);
     	startActivity(intentN);
     	finish();
@@ -190,8 +190,8 @@ public void onClick(View v) {
         Toast.makeText(this, "Word will be hidden; Use HOME menu to reset all", // message to be displayed
         Toast.LENGTH_SHORT).show();
              
-         // O keeps its value, so the relaunch starts from the same position.
-         mApp.setO(o);
+         // The order keeps its value, so the relaunch starts from the same position.
+         mApp.setOrder(o);
         Intent intentk = new Intent(myList.this, myList.class);
     	startActivity(intentk); 
     	finish();

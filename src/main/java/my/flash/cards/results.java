@@ -33,7 +33,7 @@ public class results extends Activity implements View.OnClickListener {
 		case R.id.retake:
 			// A new test starts as listRange's Knowledge Test does: score 500..820, question 1.
 			((appVars) this.getApplication()).setScore(rnd.nextInt(321) + 500);
-			((appVars) this.getApplication()).setS(1);
+			((appVars) this.getApplication()).setQuestion(1);
 			startActivity(new Intent(this, knowledge.class));
 			break;
 		case R.id.home:

@@ -59,7 +59,7 @@ public class w1000S extends Activity implements
 		appVars application = (appVars) getApplication();
 		// o is the zero-based row to show, kept by the application object across restarts of this
 		// screen.
-		int o = application.getO();
+		int o = application.getOrder();
 
 		myDB.open();
 		cursor = myDB.get1000S();
@@ -149,7 +149,7 @@ public class w1000S extends Activity implements
 		// The index is read once before the switch, so next and know both work from the same
 		// value.
 		appVars application = (appVars) getApplication();
-		int o = application.getO();
+		int o = application.getOrder();
 
 		switch (v.getId()) {
 		case R.id.home:
@@ -167,7 +167,7 @@ public class w1000S extends Activity implements
 			appVars nextApp = (appVars) getApplication();
 			// Stores the next index, then restarts. For example, o = 4 stores 5, and the new
 			// instance shows row 5, or a toast if there are only 5 rows.
-			nextApp.setO(o + 1);
+			nextApp.setOrder(o + 1);
 			Intent intentN = new Intent(this,
 					w1000S.class);
 			startActivity(intentN);
@@ -184,7 +184,7 @@ public class w1000S extends Activity implements
 					Toast.LENGTH_SHORT).show();
 			appVars knownApp = (appVars) getApplication();
 			// Know stores the same index, not o + 1, before the restart.
-			knownApp.setO(o);
+			knownApp.setOrder(o);
 
 			Intent intentks = new Intent(this,
 					w1000S.class);

@@ -172,7 +172,7 @@ public class w1000p extends Activity implements View.OnClickListener {
 		int o;
 		appVars application = ((appVars)getApplication());
 		// The index is read once before the switch, so next works from the current value.
-		o = application.getO();
+		o = application.getOrder();
 		// This local helper hides the db field, so updateContact below goes through a new helper.
 		DBHelper db = new DBHelper(this);
 
@@ -191,7 +191,7 @@ public class w1000p extends Activity implements View.OnClickListener {
 			appVars nextApp = (appVars)getApplication();
 			// Advances the shared appVars index and then opens w400S. That screen reads the same
 			// index, so the position carries over.
-			nextApp.setO(o + 1);
+			nextApp.setOrder(o + 1);
 			Intent intentN = new Intent(this, w400S.class);
 			startActivity(intentN);
 			break;

@@ -25,7 +25,7 @@ import android.widget.ViewFlipper;
 import my.flash.cards.AnimationFactory.FlipDirection;
 
 /**
- * Shows one flash card from the get1000pS cursor at the shared position held by appVars.getO();
+ * Shows one flash card from the get1000pS cursor at the shared position held by appVars.getOrder();
  * Next and Know move on by starting a new instance of this activity instead of updating the
  * current views.
  */
@@ -55,7 +55,7 @@ public class w1000pS extends Activity implements View.OnClickListener {
 		know = (Button)findViewById(R.id.know); know.setOnClickListener(this);
 		// The card index is shared through the Application object, so it survives each restart of
 		// this activity and is also read by any other screen that uses getO.
-		int o = ((appVars) this.getApplication()).getO();
+		int o = ((appVars) this.getApplication()).getOrder();
 		db.open();
 
 		cursor = db.get1000pS();
@@ -164,7 +164,7 @@ public class w1000pS extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		int o = ((appVars) this.getApplication()).getO();
+		int o = ((appVars) this.getApplication()).getOrder();
 		DBHelper db = new DBHelper(this);
 		switch(v.getId()) {
 		case R.id.home: 
@@ -179,7 +179,7 @@ public class w1000pS extends Activity implements View.OnClickListener {
 			// The index is not capped here, so moving past the last row is caught only by
 			// moveToPosition in onCreate.
 			o = o + 1 ;
-			((appVars) this.getApplication()).setO(o);
+			((appVars) this.getApplication()).setOrder(o);
 			Intent intentN = new Intent(this, w1000pS.class);
 			startActivity(intentN);
 			finish();

@@ -54,7 +54,7 @@ public class w400S extends Activity implements View.OnClickListener {
 		know = (Button)findViewById(R.id.know); know.setOnClickListener(this);
 		// Read from the Application so the position carries over when a new instance of this
 		// activity is started.
-		int o = ((appVars) this.getApplication()).getO();
+		int o = ((appVars) this.getApplication()).getOrder();
 		db.open();
 
 		cursor = db.get400S();
@@ -155,7 +155,7 @@ public class w400S extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		int o = ((appVars) this.getApplication()).getO();
+		int o = ((appVars) this.getApplication()).getOrder();
 		DBHelper db = new DBHelper(this);
 		switch(v.getId()) {
 		case R.id.home: 
@@ -170,7 +170,7 @@ public class w400S extends Activity implements View.OnClickListener {
 			// The index is not capped. After Know, the index stays the same, so the next row moves
 			// up into that position.
 			o = o + 1 ;
-			((appVars) this.getApplication()).setO(o);
+			((appVars) this.getApplication()).setOrder(o);
 			Intent intentN = new Intent(this, w400S.class);
 			startActivity(intentN);
 			finish();

@@ -53,7 +53,7 @@ public class w600S extends Activity implements
 		known = (Button) findViewById(R.id.know);
 		known.setOnClickListener(this);
 		int o = 0;
-		o = ((appVars) this.getApplication()).getO();
+		o = ((appVars) this.getApplication()).getOrder();
 		db.open();
 		c = db.get600S();
 		// moveToPosition returns false for a negative index or one at or past the row count, and
@@ -139,7 +139,7 @@ public class w600S extends Activity implements
 		// card now on screen.
 		int o = 0;
 		// based on the button id value, check which button was pressed
-		o = ((appVars) this.getApplication()).getO();
+		o = ((appVars) this.getApplication()).getOrder();
 
 		switch (v.getId()) {
 		case R.id.home:
@@ -157,7 +157,7 @@ public class w600S extends Activity implements
 		case R.id.next:
 			////// next //////
 			o++;
-			((appVars) this.getApplication()).setO(o);
+			((appVars) this.getApplication()).setOrder(o);
 			Intent nextcard = new Intent(this, w600S.class);
 			this.startActivity(nextcard);
 			finish();
@@ -171,7 +171,7 @@ public class w600S extends Activity implements
 			Toast.makeText(this, "Word will be hidden; Use menu to reset all",
 					Toast.LENGTH_SHORT).show();
 			/* stay at the same position */
-			((appVars) this.getApplication()).setO(o);
+			((appVars) this.getApplication()).setOrder(o);
 			Intent knownext = new Intent(this, w600S.class);
 			this.startActivity(knownext);
 			finish();

@@ -59,7 +59,7 @@ public class w800S extends Activity implements
 		know = (Button) findViewById(R.id.know);
 		know.setOnClickListener(this);
 		int o = 0;
-		o = ((appVars) this.getApplication()).getO();
+		o = ((appVars) this.getApplication()).getOrder();
 		db.open();
 		c = db.get800S();
 		// moveToPosition fails for a negative index or one at or past the row count, and the toast
@@ -143,7 +143,7 @@ public class w800S extends Activity implements
 		// now shown.
 		int o = 0;
 		// based on the button id value, check which button was pressed
-		o = ((appVars) this.getApplication()).getO();
+		o = ((appVars) this.getApplication()).getOrder();
 		DBHelper db = new DBHelper(this);
 		switch (v.getId()) {
 		case R.id.home:
@@ -161,7 +161,7 @@ public class w800S extends Activity implements
 		case R.id.next:
 			////// next //////
 			o++;
-			((appVars) this.getApplication()).setO(o);
+			((appVars) this.getApplication()).setOrder(o);
 			Intent nextcard = new Intent(this, w800S.class);
 			this.startActivity(nextcard);
 			finish();
@@ -173,7 +173,7 @@ public class w800S extends Activity implements
 			db.updateContact(c);
 			Toast.makeText(this, "Word will be hidden; Use menu to reset all",
 					Toast.LENGTH_SHORT).show();
-			((appVars) this.getApplication()).setO(o);
+			((appVars) this.getApplication()).setOrder(o);
 			Intent knownext = new Intent(this, w800S.class);
 			this.startActivity(knownext);
 			finish();

@@ -83,23 +83,23 @@ public class wordRange extends Activity implements View.OnClickListener {
         switch (v.getId()) {
         case R.id.w200:
         	initiatePopupWindow2();
-        	((appVars) this.getApplication()).setO(0);
+        	((appVars) this.getApplication()).setOrder(0);
             break;
         case R.id.w600:
-        	((appVars) this.getApplication()).setO(0);
+        	((appVars) this.getApplication()).setOrder(0);
         	initiatePopupWindow5();
             break;
         case R.id.w400:
-        	((appVars) this.getApplication()).setO(0);
+        	((appVars) this.getApplication()).setOrder(0);
         	initiatePopupWindow3();
             break;
         case R.id.w1000:
-        	((appVars) this.getApplication()).setO(0);
+        	((appVars) this.getApplication()).setOrder(0);
         	initiatePopupWindow7();
             break;
         case R.id.w800:
         	initiatePopupWindow6();
-        	((appVars) this.getApplication()).setO(0);
+        	((appVars) this.getApplication()).setOrder(0);
             break;
         // Sets S to 1 before the quiz activity starts, so that activity can read both values from
         // the application object.
@@ -112,7 +112,7 @@ public class wordRange extends Activity implements View.OnClickListener {
             score = score + 500;
             
             ((appVars) this.getApplication()).setScore(score);
-            ((appVars) this.getApplication()).setS(1);
+            ((appVars) this.getApplication()).setQuestion(1);
             
             startActivity(intentT);
         break;

@@ -51,9 +51,9 @@ public class WordRangeTest {
 				{ w600S.class, w600.class }, { w800S.class, w800.class }, { w1000S.class, w1000.class } };
 		for (int i = 0; i < 5; i++) {
 			for (int b = 0; b < 2; b++) {
-				vars(ranges).setO(7);
+				vars(ranges).setOrder(7);
 				item(ranges, i);
-				assertEquals(0, vars(ranges).getO());
+				assertEquals(0, vars(ranges).getOrder());
 				PopupWindow popup = shadowOf(ranges.getApplication()).getLatestPopupWindow();
 				popup.getContentView().findViewById(b == 0 ? R.id.seqbtn : R.id.randombtn).performClick();
 				Intent started = shadowOf(ranges).getNextStartedActivity();
@@ -85,7 +85,7 @@ public class WordRangeTest {
 	@Test
 	public void nextMovesOnAndAWordMarkedKnownIsHiddenAndListedAsKnown() throws Exception {
 		listRange ranges = Robolectric.buildActivity(listRange.class).setup().get();
-		vars(ranges).setO(0);
+		vars(ranges).setOrder(0);
 		ActivityController<w400S> first = Robolectric.buildActivity(w400S.class).setup();
 		Activity card = first.get();
 		assertEquals("201", text(card, R.id.card));
@@ -108,7 +108,7 @@ public class WordRangeTest {
 
 	@Test
 	public void knowOnTheCustomWordsStaysThereEvenWithNoWordLeft() throws Exception {
-		((appVars) RuntimeEnvironment.getApplication()).setO(0);
+		((appVars) RuntimeEnvironment.getApplication()).setOrder(0);
 		Activity card = Robolectric.buildActivity(w1000pS.class).setup().get();
 		assertEquals("Add New", text(card, R.id.question));
 		for (int round = 0; round < 2; round++) {
