@@ -36,7 +36,7 @@ public class listRange extends ListActivity {
 	
 	super.onCreate(icicle);
 	
-	// A cache colour hint of 0 stops the list from painting a solid colour over the faded
+	// A transparent cache colour hint stops the list from painting a solid colour over the faded
 	// background image while it scrolls.
 	getListView().setCacheColorHint(Color.TRANSPARENT);
 
